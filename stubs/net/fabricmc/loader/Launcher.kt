@@ -33,7 +33,7 @@ class Launcher : MixinServiceAbstract(), IGlobalPropertyService {
 fun main() {
     MixinBootstrap.init()
     val mod = Jankson.builder().build().load(Launcher::class.java.getResourceAsStream("/fabric.mod.json"))
-    fun entrypoints(kind: String) = mod.recursiveGet(JsonArray::class.java, "entrypoints.$kind").orEmpty().map {
+    fun entrypoints(kind: String) = mod.recursiveGet(JsonArray::class.java, "entrypoints.$kind")!!.map {
         val (className, fieldName) = (it as JsonPrimitive).asString().split("::")
         Class.forName(className).getField(fieldName).get(null)
     }
