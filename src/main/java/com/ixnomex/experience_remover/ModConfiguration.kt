@@ -4,7 +4,6 @@ import io.wispforest.owo.config.Option
 import io.wispforest.owo.config.annotation.Config
 import io.wispforest.owo.config.annotation.Modmenu
 import io.wispforest.owo.config.annotation.Sync
-import kotlin.jvm.JvmField
 
 @Modmenu(modId = ExperienceRemover.MOD_ID)
 @Config(wrapperName = "ModConfig", name = "experience_remover")
